@@ -2,6 +2,7 @@ package com.teltavel.rsmc.library.item
 
 import com.teltavel.rsmc.library.itemgroup.ItemGroups
 
+import net.minecraft.world.item.CreativeModeTab
 import net.minecraft.world.item.Item
 
 object Props {
@@ -24,4 +25,9 @@ object Props {
     private val emptyProperties = Item.Properties()
 
     val empty: Item.Properties get() = emptyProperties
+
+    /**
+     * New properties of an item in the given tab.
+     */
+    fun getProps(group: CreativeModeTab): Item.Properties = Item.Properties().tab(group)
 }

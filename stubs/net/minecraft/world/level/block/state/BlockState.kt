@@ -1,0 +1,10 @@
+// Stand-in for the game and its mod loader.
+package net.minecraft.world.level.block.state
+
+import net.minecraft.world.level.block.Block
+
+object BlockBehaviour {
+    class Properties
+}
+
+class BlockState(val block: Block)
