@@ -4,13 +4,9 @@ package net.minecraft.client
 import net.minecraft.client.color.block.BlockColors
 import net.minecraft.client.color.item.ItemColors
 
-class Minecraft private constructor() {
+object Minecraft {
     val itemColors = ItemColors()
     val blockColors = BlockColors()
 
-    companion object {
-        private val instance = Minecraft()
-
-        fun m_91087_() = instance
-    }
+    fun m_91087_() = this
 }

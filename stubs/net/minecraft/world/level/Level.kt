@@ -8,9 +8,6 @@ interface BlockAndTintGetter {
     fun m_7702_(pos: BlockPos): BlockEntity?
 }
 
-/** A plain world that keeps block entities by position. */
-class Level : BlockAndTintGetter {
-    val blockEntities = HashMap<BlockPos, BlockEntity>()
-
+class Level(private val blockEntities: Map<BlockPos, BlockEntity>) : BlockAndTintGetter {
     override fun m_7702_(pos: BlockPos) = blockEntities[pos]
 }

@@ -13,7 +13,6 @@ class IEventBus {
         listeners.add { if (it is T) listener(it) }
     }
 
-    /** For a generic event, such as a registry's, whose type is the given class. */
     inline fun <reified T : GenericEvent<*>> addGenericListener(type: Class<*>, noinline listener: (T) -> Unit) {
         listeners.add { if (it is T && it.genericType == type) listener(it) }
     }
