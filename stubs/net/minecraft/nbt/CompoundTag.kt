@@ -1,4 +1,4 @@
-// Stand-in for the game and its mod loader.
+// Stand-in for Minecraft and Forge.
 package net.minecraft.nbt
 
 class CompoundTag {
@@ -8,7 +8,5 @@ class CompoundTag {
 
     fun contains(key: String) = key in strings
 
-    fun putString(key: String, value: String) {
-        strings[key] = value
-    }
+    fun putString(key: String, value: String) = strings.put(key, value)
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game and its mod loader.
+// Stand-in for Minecraft and Forge.
 package net.minecraft.resources
 
 data class ResourceLocation(val namespace: String, val path: String) {

@@ -1,4 +1,4 @@
-// Stand-in for the game and its mod loader: the example, which plays Forge's part in loading the mod.
+// Stand-in for Minecraft and Forge, with the example: load() and main() play Forge in loading the mod.
 package net.minecraftforge.fml
 
 import com.teltavel.rsmc.RSMC
@@ -6,13 +6,27 @@ import com.teltavel.rsmc.RSMC
 import net.minecraft.client.Minecraft
 import net.minecraft.client.renderer.ItemBlockRenderTypes
 import net.minecraft.world.item.ItemStack
-import net.minecraftforge.client.event.ColorHandlerEvent
+import net.minecraftforge.event.ColorHandlerEvent
 import net.minecraftforge.event.RegistryEvent
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext
+import net.minecraftforge.eventbus.api.Event
+import net.minecraftforge.eventbus.api.IEventBus
 import net.minecraftforge.registries.ForgeRegistries
 
-fun load() = FMLJavaModLoadingContext.get().modEventBus.run {
+annotation class Mod(val value: String)
+
+object FMLJavaModLoadingContext {
+    val modEventBus = IEventBus()
+
+    fun get() = this
+}
+
+object MinecraftForge {
+    val EVENT_BUS = IEventBus()
+}
+
+class FMLClientSetupEvent : Event()
+
+fun load() = FMLJavaModLoadingContext.modEventBus.run {
     RSMC()
     post(RegistryEvent.Register(ForgeRegistries.BLOCKS))
     post(RegistryEvent.Register(ForgeRegistries.ITEMS))
@@ -21,7 +35,6 @@ fun load() = FMLJavaModLoadingContext.get().modEventBus.run {
     post(FMLClientSetupEvent())
 }
 
-/** Loads the mod and prints each registered name with its tab, render layer and item tint. */
 fun main() {
     load()
     ForgeRegistries.ITEMS.forEach { (name, item) ->

@@ -1,4 +1,4 @@
-// Stand-in for the game and its mod loader.
+// Stand-in for Minecraft and Forge.
 package net.minecraftforge.registries
 
 import net.minecraft.resources.ResourceLocation
@@ -9,11 +9,8 @@ interface IForgeRegistryEntry<V> {
     var registryName: ResourceLocation?
 }
 
-/** Keeps its entries by name, in the order they were registered. */
 class IForgeRegistry<V : IForgeRegistryEntry<V>>(val registrySuperType: Class<V>) : LinkedHashMap<ResourceLocation, V>() {
-    fun register(value: V) {
-        put(value.registryName!!, value)
-    }
+    fun register(value: V) = put(value.registryName!!, value)
 
     fun getValue(name: ResourceLocation) = get(name)
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game and its mod loader.
+// Stand-in for Minecraft and Forge.
 package net.minecraft.client.renderer
 
 import net.minecraft.world.level.block.Block
@@ -16,7 +16,5 @@ enum class RenderType {
 object ItemBlockRenderTypes {
     val layers = HashMap<Block, RenderType>()
 
-    fun setRenderLayer(block: Block, type: RenderType) {
-        layers[block] = type
-    }
+    fun setRenderLayer(block: Block, type: RenderType) = layers.put(block, type)
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game and its mod loader.
+// Stand-in for Minecraft and Forge.
 package net.minecraft.world.item
 
 import net.minecraft.nbt.CompoundTag
@@ -27,10 +27,8 @@ class ItemStack(val item: Item?, private val tag: CompoundTag? = null) {
 
 class BlockItem(val block: Block, properties: Properties) : Item(properties)
 
-enum class Tiers(val level: Int) { WOOD(0), STONE(1), IRON(2) }
+open class TieredItem(val level: Int, properties: Properties) : Item(properties)
 
-open class TieredItem(val tier: Tiers, properties: Properties) : Item(properties)
+class PickaxeItem(level: Int, properties: Properties) : TieredItem(level, properties)
 
-class PickaxeItem(tier: Tiers, properties: Properties) : TieredItem(tier, properties)
-
-class AxeItem(tier: Tiers, properties: Properties) : TieredItem(tier, properties)
+class AxeItem(level: Int, properties: Properties) : TieredItem(level, properties)

@@ -1,4 +1,4 @@
-// Stand-in for the game and its mod loader.
+// Stand-in for Minecraft and Forge.
 package net.minecraft.world.level
 
 import net.minecraft.core.BlockPos

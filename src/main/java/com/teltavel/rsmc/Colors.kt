@@ -7,7 +7,5 @@ object Colors {
     }
 }
 
-/**
- * A hex colour string such as "#FF8000" as an Int.
- */
+// "#FF8000" to 0xFF8000
 val String.rgb get() = removePrefix("#").toInt(16)

@@ -25,12 +25,12 @@ import net.minecraft.world.item.Item
 import net.minecraft.world.level.block.Block
 import net.minecraft.world.level.block.state.BlockBehaviour
 import net.minecraft.world.level.material.FluidState
-import net.minecraftforge.client.event.ColorHandlerEvent
-import net.minecraftforge.common.MinecraftForge
-import net.minecraftforge.event.entity.player.PlayerEvent
-import net.minecraftforge.fml.common.Mod
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext
+import net.minecraftforge.event.ColorHandlerEvent
+import net.minecraftforge.event.PlayerEvent
+import net.minecraftforge.fml.FMLClientSetupEvent
+import net.minecraftforge.fml.FMLJavaModLoadingContext
+import net.minecraftforge.fml.MinecraftForge
+import net.minecraftforge.fml.Mod
 
 object BlockLibrary : Library<Block>() {
     val solidStorage = SolidStorageBlockSupplier(0x8A8A8A)() pre "solid_storage"
@@ -54,9 +54,7 @@ object ItemLibrary : Library<Item>() {
     val casket = Item(Props.tools) pre "casket"
 }
 
-/**
- * Forge constructs this; it joins the libraries, tints, render types and harvest tools to the game.
- */
+// Forge constructs this; it joins the libraries, tints, render types and harvest tools to the game.
 @Mod("rsmc")
 class RSMC {
     init {

@@ -4,11 +4,9 @@ import net.minecraft.nbt.CompoundTag
 import net.minecraft.world.item.Item
 
 class ItemExperienceLamp(properties: Properties) : Item(properties) {
-    // Lamp colours: border to fill.
-    enum class Skill(val colors: Pair<Int, Int>) {
+    enum class Skill(val colors: Pair<Int, Int>) { // border to fill
         COOKING(0x5C2E0E to 0xD9822B),
         MAGIC(0x1B2A6B to 0x4F7BE0),
-        FARMING(0x2E5A1C to 0x7CC24A),
     }
 
     companion object {

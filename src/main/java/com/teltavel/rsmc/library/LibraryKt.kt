@@ -9,9 +9,7 @@ import net.minecraft.world.level.BlockAndTintGetter
 import net.minecraft.world.level.block.Block
 import net.minecraft.world.level.block.state.BlockState
 
-/**
- * The tints and render types given to blocks, which the start hands to the game.
- */
+// What tint and renderType record, for the start to hand to the game.
 val tints = LinkedHashMap<Block, BlockColorDelegate>()
 val renderTypes = LinkedHashMap<Block, () -> RenderType>()
 

@@ -26,8 +26,5 @@ object Props {
 
     val empty: Item.Properties get() = emptyProperties
 
-    /**
-     * New properties of an item in the given tab.
-     */
     fun getProps(group: CreativeModeTab): Item.Properties = Item.Properties().tab(group)
 }

@@ -6,7 +6,6 @@ object Caskets {
     private val caskets = mapOf(
         "wooden" to Casket(0x7A5230, 0x4A3018, 0xA8A8A8),
         "iron" to Casket(0x8C8C8C, 0x5A5A5A, 0xD4AF37),
-        "gilded" to Casket(0xD4AF37, 0x8C6A1C, 0xE8E8E8),
     )
 
     fun get(name: String) = caskets[name]

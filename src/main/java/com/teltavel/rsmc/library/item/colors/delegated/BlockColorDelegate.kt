@@ -1,8 +1,5 @@
 package com.teltavel.rsmc.library.item.colors.delegated
 
-import net.minecraft.client.color.block.BlockColor
+import net.minecraft.client.BlockColor
 
-/**
- * A block's tint, getColor(state, world, pos, layer), and its item's.
- */
 interface BlockColorDelegate : ItemColorDelegate, BlockColor

@@ -1,8 +1,5 @@
 package com.teltavel.rsmc.library.item.colors.delegated
 
-import net.minecraft.client.color.item.ItemColor
+import net.minecraft.client.ItemColor
 
-/**
- * An item's tint: getColor(stack, layer).
- */
 interface ItemColorDelegate : ItemColor
