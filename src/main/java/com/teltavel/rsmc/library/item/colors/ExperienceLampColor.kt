@@ -22,3 +22,8 @@ object ExperienceLampColor : ItemColorDelegate {
         } ?: 0
     }
 }
+
+/**
+ * Returns first when border is true, otherwise second.
+ */
+internal fun <T> Pair<T, T>.split(border: Boolean) = if (border) first else second
