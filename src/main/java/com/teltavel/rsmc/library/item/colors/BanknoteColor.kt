@@ -16,8 +16,6 @@ object BanknoteColor : ItemColorDelegate {
         // Layer 0 stays white; each higher layer uses the held item's layer one below it.
         if (layer == 0) return 0xFFFFFF
 
-        val heldItem = stack.heldItem
-
-        return itemColors.m_92676_(heldItem, layer - 1)
+        return itemColors.m_92676_(stack.heldItem, layer - 1)
     }
 }
